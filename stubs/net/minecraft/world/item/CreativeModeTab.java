@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+
+public class CreativeModeTab extends ArrayList<Item> {
+}
